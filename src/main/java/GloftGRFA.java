@@ -1,0 +1,53 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class GloftGRFA extends MIDlet {
+
+    public static int launchCount = 0;
+
+    public final void startApp() {
+        // Only the first startApp builds an h and runs _e; every later call, such as after a
+        // pause, goes to resumeGame.
+        if (launchCount == 0) {
+            h game = new h(this, 0, 0);
+            game._e();
+            launchCount++;
+        } else {
+            resumeGame();
+        }
+    }
+
+    protected final void pauseApp() {
+    }
+
+    public final void destroyApp(boolean unconditional) {
+        // h.P_3 is set to -1 only if a shared game exists; notifyDestroyed always runs.
+        if (game != null) {
+            h.P_3 = -1;
+        }
+        notifyDestroyed();
+    }
+
+    // ── State ────────────────────────────────────────────────────────────────
+    public static h game = null;
+    public static GloftGRFA midlet = null;
+
+    public void storeInstance() {
+        midlet = this;
+    }
+
+    // Creates the shared game instance on first use, then calls into it
+    public void resumeGame() {
+        if (game == null) {
+            // Relies on the static midlet, so storeInstance or init must run before the first
+            // resume.
+            game = new h(midlet, Display.getDisplay(midlet));
+            game.f_6();
+        }
+        game.a();
+    }
+
+    public void init() { storeInstance(); }
+
+    public void resume() { resumeGame(); }
+}
