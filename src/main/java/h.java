@@ -1,0 +1,50 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.midlet.MIDlet;
+
+// The game canvas; its art is missing, so it paints a blank screen.
+public final class h extends Canvas implements Runnable {
+
+    // The game's state: the loop runs until it is -1.
+    public static int P_3 = 0;
+
+    private final Display display;
+
+    // The two ints mean nothing that the code shows.
+    public h(MIDlet midlet, int i, int j) {
+        this(midlet, Display.getDisplay(midlet));
+    }
+
+    public h(MIDlet midlet, Display display) {
+        this.display = display;
+    }
+
+    // Starts the loop, then shows the game.
+    public void _e() {
+        f_6();
+        a();
+    }
+
+    public void f_6() {
+        new Thread(this).start();
+    }
+
+    public void a() {
+        display.setCurrent(this);
+    }
+
+    public void run() {
+        while (P_3 != -1) {
+            repaint();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+
+    protected void paint(Graphics g) {
+        g.fillRect(0, 0, getWidth(), getHeight());
+    }
+}
