@@ -9,7 +9,7 @@ public final class GloftGRFA extends MIDlet {
         // Only the first startApp builds an h and runs _e; every later call, such as after a
         // pause, goes to resumeGame.
         if (launchCount == 0) {
-            h game = new h(this, 0, 0);
+            game = new h(this, 0, 0);
             game._e();
             launchCount++;
         } else {
