@@ -28,7 +28,6 @@ public final class GloftGRFA extends MIDlet {
         notifyDestroyed();
     }
 
-    // ── State ────────────────────────────────────────────────────────────────
     public static h game = null;
     public static GloftGRFA midlet = null;
 
