@@ -6,10 +6,10 @@ public final class GloftGRFA extends MIDlet {
     public static int launchCount = 0;
 
     public final void startApp() {
-        // Only the first startApp builds an h and runs _e; every later call, such as after a
+        // Only the first startApp builds a Game and runs _e; every later call, such as after a
         // pause, goes to resumeGame.
         if (launchCount == 0) {
-            game = new h(this, 0, 0);
+            game = new Game(this, 0, 0);
             game._e();
             launchCount++;
         } else {
@@ -21,14 +21,14 @@ public final class GloftGRFA extends MIDlet {
     }
 
     public final void destroyApp(boolean unconditional) {
-        // h.P_3 is set to -1 only if a shared game exists; notifyDestroyed always runs.
+        // Game.P_3 is set to -1 only if a shared game exists; notifyDestroyed always runs.
         if (game != null) {
-            h.P_3 = -1;
+            Game.P_3 = -1;
         }
         notifyDestroyed();
     }
 
-    public static h game = null;
+    public static Game game = null;
     public static GloftGRFA midlet = null;
 
     public void storeInstance() {
@@ -40,7 +40,7 @@ public final class GloftGRFA extends MIDlet {
         if (game == null) {
             // Relies on the static midlet, so storeInstance or init must run before the first
             // resume.
-            game = new h(midlet, Display.getDisplay(midlet));
+            game = new Game(midlet, Display.getDisplay(midlet));
             game.f_6();
         }
         game.a();

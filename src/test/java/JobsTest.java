@@ -18,7 +18,7 @@ public class JobsTest {
         Headless.main(new String[] {"--usesystemclassloader", "GloftGRFA"});
         GloftGRFA m = (GloftGRFA) MIDletBridge.getCurrentMIDlet();
         MIDletAccess host = MIDletBridge.getMIDletAccess(m);
-        h game = GloftGRFA.game;
+        Game game = GloftGRFA.game;
         assertSame(game, shown(m));
 
         host.pauseApp();
@@ -31,6 +31,6 @@ public class JobsTest {
         assertSame(GloftGRFA.game, shown(m));
 
         host.destroyApp(true);
-        assertEquals(-1, h.P_3);
+        assertEquals(-1, Game.P_3);
     }
 }

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
 // The game canvas; its art is missing, so it paints a blank screen.
-public final class h extends Canvas implements Runnable {
+public final class Game extends Canvas implements Runnable {
 
     // The game's state: the loop runs until it is -1.
     public static int P_3 = 0;
@@ -12,11 +12,11 @@ public final class h extends Canvas implements Runnable {
     private final Display display;
 
     // The two ints mean nothing that the code shows.
-    public h(MIDlet midlet, int i, int j) {
+    public Game(MIDlet midlet, int i, int j) {
         this(midlet, Display.getDisplay(midlet));
     }
 
-    public h(MIDlet midlet, Display display) {
+    public Game(MIDlet midlet, Display display) {
         this.display = display;
     }
 
