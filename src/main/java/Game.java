@@ -6,8 +6,8 @@ import javax.microedition.midlet.MIDlet;
 // The game canvas; its art is missing, so it paints a blank screen.
 public final class Game extends Canvas implements Runnable {
 
-    // The game's state: the loop runs until it is -1.
-    public static int P_3 = 0;
+    // The loop runs until it is -1.
+    public static int state = 0;
 
     private final Display display;
 
@@ -20,22 +20,21 @@ public final class Game extends Canvas implements Runnable {
         this.display = display;
     }
 
-    // Starts the loop, then shows the game.
-    public void _e() {
-        f_6();
-        a();
+    public void start() {
+        startLoop();
+        show();
     }
 
-    public void f_6() {
+    public void startLoop() {
         new Thread(this).start();
     }
 
-    public void a() {
+    public void show() {
         display.setCurrent(this);
     }
 
     public void run() {
-        while (P_3 != -1) {
+        while (state != -1) {
             repaint();
             try {
                 Thread.sleep(50);

@@ -6,11 +6,11 @@ public final class GloftGRFA extends MIDlet {
     public static int launchCount = 0;
 
     public final void startApp() {
-        // Only the first startApp builds a Game and runs _e; every later call, such as after a
+        // Only the first startApp builds a Game and starts it; every later call, such as after a
         // pause, goes to resumeGame.
         if (launchCount == 0) {
             game = new Game(this, 0, 0);
-            game._e();
+            game.start();
             launchCount++;
         } else {
             resumeGame();
@@ -21,9 +21,9 @@ public final class GloftGRFA extends MIDlet {
     }
 
     public final void destroyApp(boolean unconditional) {
-        // Game.P_3 is set to -1 only if a shared game exists; notifyDestroyed always runs.
+        // Game.state is set to -1 only if a shared game exists; notifyDestroyed always runs.
         if (game != null) {
-            Game.P_3 = -1;
+            Game.state = -1;
         }
         notifyDestroyed();
     }
@@ -41,9 +41,9 @@ public final class GloftGRFA extends MIDlet {
             // Relies on the static midlet, so storeInstance or init must run before the first
             // resume.
             game = new Game(midlet, Display.getDisplay(midlet));
-            game.f_6();
+            game.startLoop();
         }
-        game.a();
+        game.show();
     }
 
     public void init() { storeInstance(); }

@@ -31,6 +31,6 @@ public class JobsTest {
         assertSame(GloftGRFA.game, shown(m));
 
         host.destroyApp(true);
-        assertEquals(-1, Game.P_3);
+        assertEquals(-1, Game.state);
     }
 }
